@@ -1,0 +1,6 @@
+package sdk.login;
+
+import mvp.IPresenter;
+
+public interface LoginPresenterHost extends IPresenter {
+}

@@ -1,0 +1,54 @@
+package sdk.login;
+
+import java.util.Map;
+
+import mvp.ModelCallback;
+import net.RequestCallback;
+import util.LogUtils;
+import util.ResponseCache;
+import util.StringUtils;
+
+public final class LoginSuccessCallback implements RequestCallback {
+
+	public final AccountLoginModel owner;
+	public final String userId;
+	public final String loginType;
+	public final String token;
+	public final ModelCallback dialogListener;
+
+	public LoginSuccessCallback(AccountLoginModel owner,
+			String userId, String nickname, String loginType,
+			String token, ModelCallback listener) {
+		this.owner = owner;
+		this.userId = userId;
+		this.loginType = loginType;
+		this.token = token;
+		this.dialogListener = listener;
+	}
+
+	@Override
+	public final void onSuccess(String url, Map params, String response) {
+		LogUtils.info(AccountLoginModel.getLogTag(owner),"login onResponseSuccess response:" + response);
+		ResponseCache.saveLoginResponse(response);
+		AccountLoginModel.dispatchResult(owner,url,this.userId, this.loginType, this.token, false, response,
+				this.dialogListener);
+	}
+
+	@Override
+	public final void onError(String url, Map params, int code, String msg) {
+		LogUtils.info(AccountLoginModel.getErrorTag(owner),"login onResponseError code:" + code + ",msg:" + msg);
+		String cached = ResponseCache.getLoginResponse();
+		if (StringUtils.isEmpty(cached)) {
+			ModelCallback listener = this.dialogListener;
+			if (listener != null) {
+				listener.onFailure(code, msg);
+				return;
+			}
+		} else {
+			AccountLoginModel.dispatchResult(owner,url,this.userId, this.loginType, this.token, true, cached,
+					this.dialogListener);
+		}
+
+	}
+
+}
