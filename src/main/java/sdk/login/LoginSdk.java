@@ -46,6 +46,7 @@ public final class LoginSdk extends BaseSdk implements InitResultView {
             callback.onError(ErrorResult.activityNull());
             return;
         }
+        SdkConfig.getInstance().load(activity);
         if (!AssetUtils.exists(activity, "hykb_login.ini") && !AssetUtils.exists(activity, "hykb_pay.ini") && !AssetUtils.exists(activity, "hykb_anti.ini")) {
             ToastUtils.show("找不到该功能的配置文件，请查看SDK的接入文档");
             return;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class PackageChecker {
 
-    private static final String[] TARGET_PACKAGES = {
+    static final String[] TARGET_PACKAGES = {
             "com.gamekipo.play"
     };
 

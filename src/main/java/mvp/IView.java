@@ -1,0 +1,6 @@
+package mvp;
+
+public interface IView {
+
+    boolean isViewDestroyed();
+}

@@ -1,0 +1,8 @@
+package mvp;
+
+public interface ModelCallback {
+
+    void onSuccess(Object result);
+
+    void onFailure(int code, String msg);
+}
