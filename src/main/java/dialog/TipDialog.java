@@ -21,7 +21,7 @@ public class TipDialog extends BaseDialog {
     public BaseDialog createDialog(Activity activity, int type) {
         this.activity = activity;
         String tip = type == ErrorTip.TYPE_NETWORK ? "网络连接失败，请检查网络后重试" : "游戏初始化失败，请稍后重试";
-        final AlertDialog alert = new AlertDialog.Builder(activity).setTitle("提示").setMessage(tip)
+        dialog = new AlertDialog.Builder(activity).setTitle("提示").setMessage(tip)
                 .setCancelable(false).setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
@@ -30,8 +30,7 @@ public class TipDialog extends BaseDialog {
                         }
                     }
                 }).create();
-        dialog = alert;
-        alert.show();
+        dialog.show();
         return this;
     }
 }
