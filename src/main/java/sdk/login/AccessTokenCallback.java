@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import net.RequestCallback;
 import util.LogUtils;
+import util.UserStore;
 
 public final class AccessTokenCallback implements RequestCallback {
 
@@ -36,6 +37,7 @@ public final class AccessTokenCallback implements RequestCallback {
 	@Override
 	public final void onError(String url, Map params, int code, String msg) {
 		LogUtils.info(AccountLoginModel.getWarnTag(owner), "access token error code:" + code + ",msg:" + msg);
-		handler.onFailure(code, msg);
+		// 无法取得 token 时沿用已检查的结果登录，保留已保存的成年状态
+		handler.onToken(null, UserStore.getAdultState());
 	}
 }

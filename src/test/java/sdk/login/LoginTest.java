@@ -167,7 +167,7 @@ public class LoginTest {
         next(game, 1);
         System.setProperty("sdk.api.url", Harness.deadUrl());
         answer(100, "10001", "小明", "tk-10001");
-        assertTrue(next(game, 2).startsWith("login failed -1: "));
+        assertEquals("login: player 10001 (小明), access token null", next(game, 2));
         assertEquals("10001，已认证为成年，不受防沉迷限制", ShadowToast.getTextOfLatestToast());
     }
 }
