@@ -41,7 +41,7 @@ public class GameActivity extends Activity implements InitCallback, LoginListene
 
     @Override
     public void onSuccess() {
-        print("init: already initialised");
+        print("init: success");
     }
 
     @Override

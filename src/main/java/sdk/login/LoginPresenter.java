@@ -162,6 +162,8 @@ public final class LoginPresenter extends BasePresenter implements LoginPresente
 					performLogin(userId, nick, loginType, token);
 				} catch (JSONException e) {
 					LogUtils.error(tag,"e:"+e.getMessage());
+					BaseResult failure = ErrorResult.userDataError();
+					((LoginResultView) view).onFailure(failure.getCode(),failure.getMsg());
 				}
 			}
 		}else {

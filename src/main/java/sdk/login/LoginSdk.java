@@ -75,6 +75,7 @@ public final class LoginSdk extends BaseSdk implements InitResultView {
     public final void onInitSuccess(GameInfo info) {
         if(callback!=null) {
             callback.onGameInfo(info);
+            callback.onSuccess();
         }
     }
 

@@ -46,12 +46,13 @@ public class InitTest {
     }
 
     @Test
-    public void initOfAKnownGameHandsOverItsInfoAndASecondInitSucceeds() throws Exception {
+    public void initOfAKnownGameHandsOverItsInfoAndSucceedsAndSoDoesASecondInit() throws Exception {
         GameActivity game = launch();
         assertEquals("init: game 星河物语, icon icons/1001.png", next(game, 0));
+        assertEquals("init: success", next(game, 1));
         assertTrue(SdkConfig.getInstance().isInitialized());
         LoginSdk.getInstance().init(game, game);
-        assertEquals("init: already initialised", game.events.get(1));
+        assertEquals("init: success", game.events.get(2));
     }
 
     @Test
@@ -107,7 +108,7 @@ public class InitTest {
         SdkConfig.getInstance().setInitialized(false);
         shadowOf(game.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         LoginSdk.getInstance().init(game, game);
-        assertEquals("init error 3006: 网络连接失败，请检查网络", game.events.get(1));
+        assertEquals("init error 3006: 网络连接失败，请检查网络", game.events.get(2));
         assertEquals("网络连接失败，请检查网络后重试", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
         ResponseCache.saveInitResponse("{\"data\": {\"offlineMode\": 1}}");

@@ -42,7 +42,8 @@ public class LoginTest {
     public void setUp() throws Exception {
         server = Harness.reset();
         game = Harness.launch();
-        next(game, 0);
+        next(game, 1);
+        game.events.clear();
     }
 
     /** Makes the client app's login screen answer the login intent. */
@@ -79,7 +80,7 @@ public class LoginTest {
     public void theClientAppsPlayerReachesTheGameWithTheIssuedToken() throws Exception {
         installClientApp();
         answer(100, "10001", "小明", "tk-10001");
-        String login = next(game, 1);
+        String login = next(game, 0);
         assertEquals("login: player 10001 (小明), access token " + server.getIssuedTokens().get("10001"), login);
         assertEquals(1, UserStore.getAdultState());
     }
@@ -93,7 +94,7 @@ public class LoginTest {
                 shadowOf(web).getLastLoadedUrl());
         ((WebDialog.PageBridge) shadowOf(web).getJavascriptInterface("sdkLogin")).onLoginResult(
                 "{\"userId\": \"10002\", \"nick\": \"小红\", \"token\": \"tk-10002\", \"loginType\": \"web\"}", 100, "");
-        String login = next(game, 1);
+        String login = next(game, 0);
         assertEquals("login: player 10002 (小红), access token " + server.getIssuedTokens().get("10002"), login);
         assertFalse(page.isShowing());
         assertEquals(0, UserStore.getAdultState());
@@ -103,12 +104,12 @@ public class LoginTest {
     public void closingThePageOrGoingBackCancelsTheLogin() throws Exception {
         game.login();
         ShadowDialog.getLatestDialog().cancel();
-        assertEquals("login failed 3004: 玩家取消了登录", next(game, 1));
+        assertEquals("login failed 3004: 玩家取消了登录", next(game, 0));
         game.login();
         Dialog page = ShadowDialog.getLatestDialog();
         page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals("login failed 3004: 玩家取消了登录", next(game, 2));
+        assertEquals("login failed 3004: 玩家取消了登录", next(game, 1));
         assertFalse(page.isShowing());
     }
 
@@ -116,13 +117,13 @@ public class LoginTest {
     public void clientAppResultsWithoutAPlayerFail() throws Exception {
         installClientApp();
         answer(100, "10001", null, "tk-10001");
-        assertEquals("login failed 3003: 用户数据异常", next(game, 1));
+        assertEquals("login failed 3003: 用户数据异常", next(game, 0));
         waitForReport("code=3003");
         answer(2002, null, null, null);
-        assertEquals("login failed 2002: 客户端登录失败", next(game, 2));
+        assertEquals("login failed 2002: 客户端登录失败", next(game, 1));
         waitForReport("msg=客户端登录失败");
         answer(0, null, null, null);
-        assertEquals("login failed 3004: 玩家取消了登录", next(game, 3));
+        assertEquals("login failed 3004: 玩家取消了登录", next(game, 2));
     }
 
     @Test
@@ -133,11 +134,11 @@ public class LoginTest {
         assertEquals("该账号已在其他设备登录，确认继续吗？", shadowOf(confirm).getMessage());
         assertEquals("重新登录", confirm.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertEquals("login failed 3001: 玩家退出游戏", next(game, 1));
+        assertEquals("login failed 3001: 玩家退出游戏", next(game, 0));
         assertTrue(game.isFinishing());
 
         ActionDialog.handleAction(new ActionDialog(), 20005);
-        assertEquals("login failed 3002: 玩家取消了操作", next(game, 2));
+        assertEquals("login failed 3002: 玩家取消了操作", next(game, 1));
     }
 
     @Test
@@ -156,7 +157,7 @@ public class LoginTest {
     public void aRefusedTokenFailsAndIsReported() throws Exception {
         installClientApp();
         answer(100, "10001", "小明", "stale");
-        assertEquals("login failed 2001: 登录信息已失效，请重新登录", next(game, 1));
+        assertEquals("login failed 2001: 登录信息已失效，请重新登录", next(game, 0));
         waitForReport("source=user/check");
     }
 
@@ -164,10 +165,10 @@ public class LoginTest {
     public void anUnreachableServerUsesTheCachedAnswerAndGreetsAnAdult() throws Exception {
         installClientApp();
         answer(100, "10001", "小明", "tk-10001");
-        next(game, 1);
+        next(game, 0);
         System.setProperty("sdk.api.url", Harness.deadUrl());
         answer(100, "10001", "小明", "tk-10001");
-        assertEquals("login: player 10001 (小明), access token null", next(game, 2));
+        assertEquals("login: player 10001 (小明), access token null", next(game, 1));
         assertEquals("10001，已认证为成年，不受防沉迷限制", ShadowToast.getTextOfLatestToast());
     }
 }
