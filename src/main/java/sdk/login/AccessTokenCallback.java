@@ -20,7 +20,7 @@ public final class AccessTokenCallback implements RequestCallback {
 
 	@Override
 	public final void onSuccess(String url, Map params, String response) {
-		LogUtils.info(AccountLoginModel.getDebugTag(owner), "access token response:" + response);
+		LogUtils.info(owner.tag, "access token response:" + response);
 		try {
 			JSONObject json = new JSONObject(response);
 			JSONObject data = json.optJSONObject("data");
@@ -36,7 +36,7 @@ public final class AccessTokenCallback implements RequestCallback {
 
 	@Override
 	public final void onError(String url, Map params, int code, String msg) {
-		LogUtils.info(AccountLoginModel.getWarnTag(owner), "access token error code:" + code + ",msg:" + msg);
+		LogUtils.info(owner.tag, "access token error code:" + code + ",msg:" + msg);
 		// 无法取得 token 时沿用已检查的结果登录，保留已保存的成年状态
 		handler.onToken(null, UserStore.getAdultState());
 	}

@@ -23,27 +23,6 @@ public final class AccountLoginModel extends BaseModel implements LoginRequester
 		super(host);
 	}
 
-	public static String getLogTag(AccountLoginModel model) {
-		return model.tag;
-	}
-
-	public static void dispatchResult(AccountLoginModel model, String source, String userId, String loginType,
-			String token, boolean noInternet, String respString, ModelCallback listener) {
-		model.handleResponse(source, userId, loginType, token, noInternet, respString, listener);
-	}
-
-	public static String getErrorTag(AccountLoginModel model) {
-		return model.tag;
-	}
-
-	public static String getWarnTag(AccountLoginModel model) {
-		return model.tag;
-	}
-
-	public static String getDebugTag(AccountLoginModel model) {
-		return model.tag;
-	}
-
 	@Override
 	public final void requestLogin(final String userId,final String nickname,final String loginType,final String token, final ModelCallback dialogListener) {
 		LoginApi.checkUser(userId, loginType, token, new LoginSuccessCallback(this, userId, nickname, loginType, token, dialogListener));

@@ -51,10 +51,6 @@ public final class InitRequest extends BaseModel implements InitAware {
 		}
 	}
 
-	public static String getLogTag(InitRequest req) {
-		return req.tag;
-	}
-
 	public static void parseInitResponse(String response, ModelCallback listener) {
 		if (TextUtils.isEmpty(response)) {
 			if (listener != null) {
@@ -88,17 +84,5 @@ public final class InitRequest extends BaseModel implements InitAware {
 				}
 			}
 		}
-	}
-
-	public static void dispatchInit(InitRequest owner, String response, ModelCallback listener) {
-		parseInitResponse(response, listener);
-	}
-
-	public static String getErrorTag(InitRequest req) {
-		return req.tag;
-	}
-
-	public static String getWarnTag(InitRequest req) {
-		return req.tag;
 	}
 }

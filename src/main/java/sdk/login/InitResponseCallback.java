@@ -18,23 +18,23 @@ public final class InitResponseCallback implements ResponseCallback {
 
 	@Override
 	public final void onError(int code, String msg) {
-		LogUtils.info(InitRequest.getErrorTag(owner), "init onResponseError code:" + code + ",msg:" + msg);
+		LogUtils.info(owner.tag, "init onResponseError code:" + code + ",msg:" + msg);
 		String response = ResponseCache.getInitResponse();
-		LogUtils.info(InitRequest.getWarnTag(owner), "init onResponseError response:" + response);
+		LogUtils.info(owner.tag, "init onResponseError response:" + response);
 		if (StringUtils.isEmpty(response)) {
 			ModelCallback listener = this.listener;
 			if(listener != null) {
 				listener.onFailure(code, msg);
 			}
 		}else {
-			InitRequest.dispatchInit(owner, response, listener);
+			InitRequest.parseInitResponse(response, listener);
 		}
 	}
 
 	@Override
 	public final void onSuccess(String response) {
-		LogUtils.info(InitRequest.getLogTag(owner), "init onResponseSuccess response:" + response);
+		LogUtils.info(owner.tag, "init onResponseSuccess response:" + response);
 		ResponseCache.saveInitResponse(response);
-		InitRequest.dispatchInit(owner, response, listener);
+		InitRequest.parseInitResponse(response, listener);
 	}
 }

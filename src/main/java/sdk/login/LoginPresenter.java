@@ -12,7 +12,6 @@ import core.SdkConfig;
 import entity.BaseResult;
 import entity.ErrorResult;
 import mvp.IModel;
-import mvp.IView;
 import mvp.ModelCallback;
 import presenter.BasePresenter;
 import util.LogUtils;
@@ -26,38 +25,6 @@ public final class LoginPresenter extends BasePresenter implements LoginPresente
 
 	public LoginPresenter(LoginResultView view) {
 		super(view);
-	}
-
-	public static IView getViewForCallback(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static void setUserToken(LoginPresenter presenter, String userToken) {
-		presenter.userToken = userToken;
-	}
-
-	public static IView getViewForResult(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static IView getViewForFailure(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static IView getViewForWebError(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static IView getViewForAge(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static IView getViewForSuccess(LoginPresenter presenter) {
-		return presenter.view;
-	}
-
-	public static IView getViewForCancel(LoginPresenter presenter) {
-		return presenter.view;
 	}
 
 	@Override
@@ -76,14 +43,14 @@ public final class LoginPresenter extends BasePresenter implements LoginPresente
 
 		@Override
 		public void onFailure(int code, String msg) {
-			if (((LoginResultView)getViewForSuccess(LoginPresenter.this)).isViewDestroyed()) {
+			if (view.isViewDestroyed()) {
 				return;
 			}
-			((LoginResultView)getViewForCancel(LoginPresenter.this)).onFailure(code, msg);
+			((LoginResultView)view).onFailure(code, msg);
 		}
 
 		public final void handleResult(UserCheckResult result) {
-			if (!((LoginResultView)getViewForCallback(LoginPresenter.this)).isViewDestroyed()) {
+			if (!view.isViewDestroyed()) {
 				int code = result.getCode();
 				if (code == 1000) {
 					UserStore.clear();
@@ -91,15 +58,15 @@ public final class LoginPresenter extends BasePresenter implements LoginPresente
 					userToken = ((UserCheckData)result.getData()).getToken();
 					UserStore.saveUser(userId, loginType, token);
 					UserStore.saveLoginTime(System.currentTimeMillis() / 1000L);
-					((LoginResultView)getViewForResult(LoginPresenter.this)).onLoginSuccess(result);
+					((LoginResultView)view).onLoginSuccess(result);
 				} else if (code != 2002) {
 					if (code != 2003) {
-						((LoginResultView)getViewForAge(LoginPresenter.this)).onFailure(result.getCode(), result.getMsg());
+						((LoginResultView)view).onFailure(result.getCode(), result.getMsg());
 					} else {
-						((LoginResultView)getViewForWebError(LoginPresenter.this)).showErrorDialog(result.getMsg(), SdkConfig.getInstance().getContext().getString(R.string.exit_game), 20003, SdkConfig.getInstance().getContext().getString(R.string.retry_login), 20004);
+						((LoginResultView)view).showErrorDialog(result.getMsg(), SdkConfig.getInstance().getContext().getString(R.string.exit_game), 20003, SdkConfig.getInstance().getContext().getString(R.string.retry_login), 20004);
 					}
 				} else {
-					((LoginResultView)getViewForFailure(LoginPresenter.this)).showConfirmDialog(((UserCheckData)result.getData()).getContent(), SdkConfig.getInstance().getContext().getString(R.string.exit_game), 20003, SdkConfig.getInstance().getContext().getString(R.string.relogin), 20004);
+					((LoginResultView)view).showConfirmDialog(((UserCheckData)result.getData()).getContent(), SdkConfig.getInstance().getContext().getString(R.string.exit_game), 20003, SdkConfig.getInstance().getContext().getString(R.string.relogin), 20004);
 				}
 			}
 

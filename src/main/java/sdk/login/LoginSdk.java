@@ -27,16 +27,8 @@ public final class LoginSdk extends BaseSdk implements InitResultView {
 
     public InitCallback callback;
 
-    public static InitCallback getCallback(LoginSdk sdk) {
-        return sdk.callback;
-    }
-
     public static LoginSdk getInstance() {
         return InstanceHolder.INSTANCE;
-    }
-
-    public static Activity getHostActivity(LoginSdk sdk) {
-        return sdk.activity;
     }
 
     public final void init(Activity activity,InitCallback initCallback) {

@@ -28,15 +28,15 @@ public final class LoginSuccessCallback implements RequestCallback {
 
 	@Override
 	public final void onSuccess(String url, Map params, String response) {
-		LogUtils.info(AccountLoginModel.getLogTag(owner),"login onResponseSuccess response:" + response);
+		LogUtils.info(owner.tag,"login onResponseSuccess response:" + response);
 		ResponseCache.saveLoginResponse(response);
-		AccountLoginModel.dispatchResult(owner,url,this.userId, this.loginType, this.token, false, response,
+		owner.handleResponse(url,this.userId, this.loginType, this.token, false, response,
 				this.dialogListener);
 	}
 
 	@Override
 	public final void onError(String url, Map params, int code, String msg) {
-		LogUtils.info(AccountLoginModel.getErrorTag(owner),"login onResponseError code:" + code + ",msg:" + msg);
+		LogUtils.info(owner.tag,"login onResponseError code:" + code + ",msg:" + msg);
 		String cached = ResponseCache.getLoginResponse();
 		if (StringUtils.isEmpty(cached)) {
 			ModelCallback listener = this.dialogListener;
@@ -45,7 +45,7 @@ public final class LoginSuccessCallback implements RequestCallback {
 				return;
 			}
 		} else {
-			AccountLoginModel.dispatchResult(owner,url,this.userId, this.loginType, this.token, true, cached,
+			owner.handleResponse(url,this.userId, this.loginType, this.token, true, cached,
 					this.dialogListener);
 		}
 

@@ -16,10 +16,6 @@ public final class MaintenanceDialog extends CommonDialog {
 
 	public Callback callback;
 
-	public static Callback getCallback(MaintenanceDialog dialog) {
-		return dialog.callback;
-	}
-
 	public final void showNotice(Activity act, String content) {
 		setTitle("维护公告").setContent(content).setButtonText("退出游戏").show(act);
 	}
