@@ -24,8 +24,8 @@ public final class AccountLoginModel extends BaseModel implements LoginRequester
 	}
 
 	@Override
-	public final void requestLogin(final String userId,final String nickname,final String loginType,final String token, final ModelCallback dialogListener) {
-		LoginApi.checkUser(userId, loginType, token, new LoginSuccessCallback(this, userId, nickname, loginType, token, dialogListener));
+	public final void requestLogin(final String userId,final String nickname,final String loginType,final String token, final ModelCallback listener) {
+		LoginApi.checkUser(userId, loginType, token, new UserCheckCallback(this, userId, nickname, loginType, token, listener));
 	}
 
 	public final void  handleResponse(String source, String userId, String loginType, String token, boolean noInternet, String respString,ModelCallback listener){

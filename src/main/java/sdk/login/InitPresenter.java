@@ -5,13 +5,13 @@ import mvp.IModel;
 import mvp.ModelCallback;
 import presenter.BasePresenter;
 
-public final class InitPresenter extends BasePresenter implements LoginView {
+public final class InitPresenter extends BasePresenter implements InitPresenterHost {
 
 	public final void requestInit() {
 		((InitAware) model).init(new ModelCallback() {
 			@Override
 			public void onSuccess(Object result) {
-				LoginResult initResult = (LoginResult) result;
+				InitResult initResult = (InitResult) result;
 				if (!view.isViewDestroyed()) {
 					switch (initResult.getCode()) {
 						case 1000:

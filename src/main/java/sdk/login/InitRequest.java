@@ -20,8 +20,8 @@ public final class InitRequest extends BaseModel implements InitAware {
 
 	public HttpClient httpClient = new HttpClient(UrlManager.getInstance().getUrlConfig().getApiUrl());
 
-	public InitRequest(LoginView view) {
-		super(view);
+	public InitRequest(InitPresenterHost host) {
+		super(host);
 	}
 
 
@@ -59,7 +59,7 @@ public final class InitRequest extends BaseModel implements InitAware {
 		} else {
 			try {
 				JSONObject jsonObject = new JSONObject(response);
-				LoginResult result = new LoginResult();
+				InitResult result = new InitResult();
 				result.setCode(jsonObject.optInt("code"));
 				result.setMsg(jsonObject.optString("msg"));
 				GameInfo gameInfo = new GameInfo();

@@ -8,22 +8,22 @@ import util.LogUtils;
 import util.ResponseCache;
 import util.StringUtils;
 
-public final class LoginSuccessCallback implements RequestCallback {
+public final class UserCheckCallback implements RequestCallback {
 
 	public final AccountLoginModel owner;
 	public final String userId;
 	public final String loginType;
 	public final String token;
-	public final ModelCallback dialogListener;
+	public final ModelCallback listener;
 
-	public LoginSuccessCallback(AccountLoginModel owner,
+	public UserCheckCallback(AccountLoginModel owner,
 			String userId, String nickname, String loginType,
 			String token, ModelCallback listener) {
 		this.owner = owner;
 		this.userId = userId;
 		this.loginType = loginType;
 		this.token = token;
-		this.dialogListener = listener;
+		this.listener = listener;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public final class LoginSuccessCallback implements RequestCallback {
 		LogUtils.info(owner.tag,"login onResponseSuccess response:" + response);
 		ResponseCache.saveLoginResponse(response);
 		owner.handleResponse(url,this.userId, this.loginType, this.token, false, response,
-				this.dialogListener);
+				this.listener);
 	}
 
 	@Override
@@ -39,14 +39,14 @@ public final class LoginSuccessCallback implements RequestCallback {
 		LogUtils.info(owner.tag,"login onResponseError code:" + code + ",msg:" + msg);
 		String cached = ResponseCache.getLoginResponse();
 		if (StringUtils.isEmpty(cached)) {
-			ModelCallback listener = this.dialogListener;
+			ModelCallback listener = this.listener;
 			if (listener != null) {
 				listener.onFailure(code, msg);
 				return;
 			}
 		} else {
 			owner.handleResponse(url,this.userId, this.loginType, this.token, true, cached,
-					this.dialogListener);
+					this.listener);
 		}
 
 	}

@@ -1,0 +1,7 @@
+package sdk.login;
+
+import mvp.IPresenter;
+
+public interface InitPresenterHost extends IPresenter {
+
+}

@@ -1,0 +1,7 @@
+package sdk.login;
+
+import entity.BaseResult;
+
+public final class InitResult extends BaseResult {
+
+}

@@ -1,7 +1,0 @@
-package sdk.login;
-
-import entity.BaseResult;
-
-public final class LoginResult extends BaseResult {
-
-}

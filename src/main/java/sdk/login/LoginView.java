@@ -1,7 +1,0 @@
-package sdk.login;
-
-import mvp.IPresenter;
-
-public interface LoginView extends IPresenter {
-
-}
