@@ -22,7 +22,6 @@ public final class InitResponseCallback implements ResponseCallback {
 		String response = ResponseCache.getInitResponse();
 		LogUtils.info(owner.tag, "init onResponseError response:" + response);
 		if (StringUtils.isEmpty(response)) {
-			ModelCallback listener = this.listener;
 			if(listener != null) {
 				listener.onFailure(code, msg);
 			}

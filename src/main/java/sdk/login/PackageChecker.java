@@ -9,9 +9,7 @@ public abstract class PackageChecker {
     };
 
     public static boolean isTargetApp(Context context) {
-        String string = context.getPackageName();
-        String[] packages = TARGET_PACKAGES;
-        if (packages[0].equals(string)) {
+        if (TARGET_PACKAGES[0].equals(context.getPackageName())) {
             return true;
         }
         return false;

@@ -39,7 +39,6 @@ public final class UserCheckCallback implements RequestCallback {
 		LogUtils.info(owner.tag,"login onResponseError code:" + code + ",msg:" + msg);
 		String cached = ResponseCache.getLoginResponse();
 		if (StringUtils.isEmpty(cached)) {
-			ModelCallback listener = this.listener;
 			if (listener != null) {
 				listener.onFailure(code, msg);
 				return;
