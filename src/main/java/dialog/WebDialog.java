@@ -16,7 +16,7 @@ import util.LogUtils;
 
 /**
  * 显示 getUrl() 网页的对话框。网页通过 JavaScript 对象 sdkLogin 交回结果：
- * sdkLogin.onLoginResult(result, code, message)；网页加载失败同样交给 onLoadError
+ * sdkLogin.onLoginResult(result, code, message)，交给 onPageResult；网页加载失败同样交给它
  */
 public abstract class WebDialog extends BaseDialog {
 
@@ -33,7 +33,7 @@ public abstract class WebDialog extends BaseDialog {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 if (request.isForMainFrame()) {
-                    onLoadError(null, error.getErrorCode(), String.valueOf(error.getDescription()));
+                    onPageResult(null, error.getErrorCode(), String.valueOf(error.getDescription()));
                 }
             }
         });
@@ -69,8 +69,8 @@ public abstract class WebDialog extends BaseDialog {
         LogUtils.info(tag, "onBack");
     }
 
-    public void onLoadError(String result, int code, String message) {
-        LogUtils.info(tag, "onLoadError code:" + code + ",msg:" + message);
+    public void onPageResult(String result, int code, String message) {
+        LogUtils.info(tag, "onPageResult code:" + code + ",msg:" + message);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class WebDialog extends BaseDialog {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    onLoadError(result, code, message);
+                    onPageResult(result, code, message);
                 }
             });
         }

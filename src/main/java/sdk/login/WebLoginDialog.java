@@ -28,8 +28,8 @@ public final class WebLoginDialog extends WebDialog {
 	}
 
 	@Override
-	public final void onLoadError(String result, int code, String message) {
-		super.onLoadError(result, code, message);
+	public final void onPageResult(String result, int code, String message) {
+		super.onPageResult(result, code, message);
 		if(code == 100) {
 			dismiss();
 		}
